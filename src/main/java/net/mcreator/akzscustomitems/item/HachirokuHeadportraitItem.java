@@ -1,0 +1,11 @@
+package net.mcreator.akzscustomitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HachirokuHeadportraitItem extends Item {
+	public HachirokuHeadportraitItem() {
+		// Same rarity as AkzsHeadportraitItem, but with no food or attribute overrides.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
