@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+	public static final String ENTITY_TYPES = "entity_type";
+	public static final String PAINTING_VARIANTS = "painting_variant";
+}
